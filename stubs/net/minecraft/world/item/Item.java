@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Item, with Forge's armor tick.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public static class Properties {
+	}
+}
