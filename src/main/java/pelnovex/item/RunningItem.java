@@ -16,8 +16,8 @@ public class RunningItem {
 		}
 
 		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			RunningBootsTickEventProcedure.execute(entity);
+		public void onArmorTick(ItemStack stack, Level level, Player player) {
+			RunningBootsTickEventProcedure.execute(player);
 		}
 	}
 }
