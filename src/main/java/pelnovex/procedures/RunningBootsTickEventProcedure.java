@@ -14,8 +14,8 @@ public class RunningBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		// Server side only: grant a hidden speed effect (amplifier 1) lasting 60 ticks
-		if (entity instanceof LivingEntity _e && !_e.m_9236_().m_5776_()) {
-			_e.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 		}
 	}
 }
